@@ -1,0 +1,7 @@
+package welribex.mod.util.interfaces;
+
+public interface IHasModel {
+
+	public void registerModels();
+
+}
