@@ -8,7 +8,7 @@ public class ForgeRegistries {
 public static String activeMod = "minecraft";
 public static class Entry<T> {
 private ResourceLocation name;
-public T setRegistryName(String name) { return setRegistryName(new ResourceLocation(name.contains(":") ? name : activeMod + ":" + name)); }
+public T setRegistryName(String name) { return setRegistryName(new ResourceLocation(activeMod, name)); }
 @SuppressWarnings("unchecked") public T setRegistryName(ResourceLocation name) { this.name = name; return (T) this; }
 public ResourceLocation getRegistryName() { return name; }
 }
