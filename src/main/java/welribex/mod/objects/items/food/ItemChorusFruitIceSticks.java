@@ -45,9 +45,9 @@ public class ItemChorusFruitIceSticks extends ItemFood implements IHasModel {
         {
             // The start point is saved so the first sound plays where the eater stood, not where
             // it lands.
-            double d0 = entityLiving.field_70165_t;
-            double d1 = entityLiving.field_70163_u;
-            double d2 = entityLiving.field_70161_v;
+            double startX = entityLiving.field_70165_t;
+            double startY = entityLiving.field_70163_u;
+            double startZ = entityLiving.field_70161_v;
 
             // Up to 16 tries, stopping at the first one func_184595_k accepts. If all fail, the
             // eater stays and no sound plays.
@@ -55,20 +55,20 @@ public class ItemChorusFruitIceSticks extends ItemFood implements IHasModel {
             {
                 // The offset is (nextDouble() - 0.5) * 16, so within [-8, 8) of the current x; z
                 // works the same way.
-                double d3 = entityLiving.field_70165_t + (entityLiving.func_70681_au().nextDouble() - 0.5D) * 16.0D;
+                double targetX = entityLiving.field_70165_t + (entityLiving.func_70681_au().nextDouble() - 0.5D) * 16.0D;
                 // nextInt(16) - 8 gives -8..7, clamped to 0..func_72940_L() - 1; e.g. y = 3
                 // rolling -8 gives 0.
-                double d4 = MathHelper.func_151237_a(entityLiving.field_70163_u + (double)(entityLiving.func_70681_au().nextInt(16) - 8), 0.0D, (double)(worldIn.func_72940_L() - 1));
-                double d5 = entityLiving.field_70161_v + (entityLiving.func_70681_au().nextDouble() - 0.5D) * 16.0D;
+                double targetY = MathHelper.func_151237_a(entityLiving.field_70163_u + (double)(entityLiving.func_70681_au().nextInt(16) - 8), 0.0D, (double)(worldIn.func_72940_L() - 1));
+                double targetZ = entityLiving.field_70161_v + (entityLiving.func_70681_au().nextDouble() - 0.5D) * 16.0D;
 
                 if (entityLiving.func_184218_aH())
                 {
                     entityLiving.func_184210_p();
                 }
 
-                if (entityLiving.func_184595_k(d3, d4, d5))
+                if (entityLiving.func_184595_k(targetX, targetY, targetZ))
                 {
-                    worldIn.func_184148_a((EntityPlayer)null, d0, d1, d2, SoundEvents.field_187544_ad, SoundCategory.PLAYERS, 1.0F, 1.0F);
+                    worldIn.func_184148_a((EntityPlayer)null, startX, startY, startZ, SoundEvents.field_187544_ad, SoundCategory.PLAYERS, 1.0F, 1.0F);
                     entityLiving.func_184185_a(SoundEvents.field_187544_ad, 1.0F, 1.0F);
                     break;
                 }
