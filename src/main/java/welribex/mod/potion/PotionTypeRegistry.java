@@ -12,18 +12,18 @@ import welribex.mod.init.PotionInit;
 
 public class PotionTypeRegistry extends PotionType {
     public PotionTypeRegistry(){
-        super(new PotionEffect[0]);
+        super();
     }
    /**
     * Durations are in ticks at 20 per second, so 2400 lasts two minutes.
     * PotionInit.SUGARRUSHPOTION must be set before this class loads.
     */
-   public static final PotionType SUGARRUSH = new PotionType("sugarrush", new PotionEffect[] {new PotionEffect(PotionInit.SUGARRUSHPOTION, 2400)}).setRegistryName("sugarrush");
+   public static final PotionType SUGARRUSH = new PotionType("sugarrush", new PotionEffect(PotionInit.SUGARRUSHPOTION, 2400)).setRegistryName("sugarrush");
    /**
     * Same base name as SUGARRUSH, so only the registry name tells them apart; 9600 ticks is eight
     * minutes.
     */
-   public static final PotionType LONG_SUGARRUSH = new PotionType("sugarrush", new PotionEffect[]{new PotionEffect(PotionInit.SUGARRUSHPOTION, 9600)}).setRegistryName("long_sugarrush");
+   public static final PotionType LONG_SUGARRUSH = new PotionType("sugarrush", new PotionEffect(PotionInit.SUGARRUSHPOTION, 9600)).setRegistryName("long_sugarrush");
 
     public static void registerPotionTypes()
     {

@@ -32,15 +32,14 @@ public class EntitySugarball extends EntitySnowball {
         // motionless particles at the ball's position.
         if(id == 3){
             for(int i = 0; i < 8; ++i){
-                this.field_70170_p.func_175688_a(EnumParticleTypes.SNOWBALL, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0D, 0.0D, 0.0D, new int[0]);
+                this.field_70170_p.func_175688_a(EnumParticleTypes.SNOWBALL, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0D, 0.0D, 0.0D);
             }
         }
     }
     protected void func_70184_a(RayTraceResult result){
         if(result.field_72308_g != null){
             // Fixed damage of 3 to any entity hit, credited to this ball and its thrower.
-            int i = 3;
-            result.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), (float)i);
+            result.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), 3.0F);
         }
         // Only the server broadcasts the impact status and removes the ball; clients show
         // particles once that status arrives.

@@ -58,7 +58,7 @@ public class ItemChorusFruitIceSticks extends ItemFood implements IHasModel {
                 double targetX = entityLiving.field_70165_t + (entityLiving.func_70681_au().nextDouble() - 0.5D) * 16.0D;
                 // nextInt(16) - 8 gives -8..7, clamped to 0..func_72940_L() - 1; e.g. y = 3
                 // rolling -8 gives 0.
-                double targetY = MathHelper.func_151237_a(entityLiving.field_70163_u + (double)(entityLiving.func_70681_au().nextInt(16) - 8), 0.0D, (double)(worldIn.func_72940_L() - 1));
+                double targetY = MathHelper.func_151237_a(entityLiving.field_70163_u + (entityLiving.func_70681_au().nextInt(16) - 8), 0.0D, worldIn.func_72940_L() - 1);
                 double targetZ = entityLiving.field_70161_v + (entityLiving.func_70681_au().nextDouble() - 0.5D) * 16.0D;
 
                 if (entityLiving.func_184218_aH())
@@ -68,7 +68,7 @@ public class ItemChorusFruitIceSticks extends ItemFood implements IHasModel {
 
                 if (entityLiving.func_184595_k(targetX, targetY, targetZ))
                 {
-                    worldIn.func_184148_a((EntityPlayer)null, startX, startY, startZ, SoundEvents.field_187544_ad, SoundCategory.PLAYERS, 1.0F, 1.0F);
+                    worldIn.func_184148_a(null, startX, startY, startZ, SoundEvents.field_187544_ad, SoundCategory.PLAYERS, 1.0F, 1.0F);
                     entityLiving.func_184185_a(SoundEvents.field_187544_ad, 1.0F, 1.0F);
                     break;
                 }
