@@ -22,7 +22,7 @@ public class EntitySugarball extends EntitySnowball {
         super(worldIn, x, y, z);
     }
 
-    public static void registerFixesSnowball(DataFixer fixer){
+    public static void registerFixesSugarball(DataFixer fixer){
         EntityThrowable.func_189661_a(fixer, "Sugarball");
     }
 
